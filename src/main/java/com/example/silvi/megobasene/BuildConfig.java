@@ -1,0 +1,11 @@
+package com.example.silvi.megobasene;
+
+/** Automatically generated file. DO NOT MODIFY */
+public final class BuildConfig {
+    public static final boolean DEBUG = Boolean.parseBoolean(null);
+    public static final String APPLICATION_ID = "com.vendor.partnerapp.samplehotel";
+    public static final String BUILD_TYPE = "release";
+    public static final String FLAVOR = "nirvana";
+    public static final int VERSION_CODE = 4;
+    public static final String VERSION_NAME = "1.4";
+}
