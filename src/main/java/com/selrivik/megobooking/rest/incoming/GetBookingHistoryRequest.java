@@ -15,6 +15,7 @@ public class GetBookingHistoryRequest
 	
 	public GetBookingHistoryRequest(Context context , String bookingId)
 	{
+		BookingId = bookingId;
 		AuthorisedPreference authorisedPreference = new AuthorisedPreference(
 				context);
 

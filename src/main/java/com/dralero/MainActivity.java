@@ -1,0 +1,20 @@
+package com.dralero;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.ViewGroup;
+
+import com.example.silvi.megobasene.R;
+
+public class MainActivity extends Activity {
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_main);
+		WaterMarkHandler waterMarkHandler = new WaterMarkHandler(this);
+		waterMarkHandler.setMenuWaterMark((ViewGroup) findViewById(R.id.menu_watermark));
+		waterMarkHandler.setFooterWaterMark();
+	}
+
+}
