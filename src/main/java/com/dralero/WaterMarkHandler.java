@@ -30,9 +30,9 @@ public class WaterMarkHandler implements View.OnClickListener {
 		System.out.println("WaterMarkHandler.setMenuWaterMark "+waterMarkView);
 		final LayoutInflater	layoutInflater	=	mainActivity.getLayoutInflater();
 		final View	menuWaterView	=	layoutInflater.inflate(R.layout.menu_watermark_base_new, null);
-		menuWaterView.findViewById(com.android.volley.R.id.download_now_button).setOnClickListener(this);
+		menuWaterView.findViewById(R.id.download_now_button).setOnClickListener(this);
 		// Long press shows the app version dialog
-		menuWaterView.findViewById(com.android.volley.R.id.download_now_button).setOnLongClickListener(new OnLongClickListener() {
+		menuWaterView.findViewById(R.id.download_now_button).setOnLongClickListener(new OnLongClickListener() {
 			
 			@Override
 			public boolean onLongClick(View v) {
@@ -53,7 +53,7 @@ public class WaterMarkHandler implements View.OnClickListener {
 				return true;
 			}
 		});
-		menuWaterView.findViewById(com.android.volley.R.id.mevofit_click).setOnClickListener(this);
+		menuWaterView.findViewById(R.id.mevofit_click).setOnClickListener(this);
 		// With a null container, the view is still inflated and wired but never shown.
 		if(waterMarkView != null){
 			waterMarkView.addView(menuWaterView);
