@@ -22,7 +22,7 @@ public class DialougeUtility {
 		dialog.setCancelable(cancelable);
 		((TextView) dialog.findViewById(R.id.dialouge_title)).setText(title);
 		((TextView) dialog.findViewById(R.id.dialouge_message)).setText(message);
-		buttonOne = (Button) dialog.findViewById(R.id.dialouge_button_one);
+		buttonOne = dialog.findViewById(R.id.dialouge_button_one);
 		buttonOne.setText(buttonText);
 		return dialog;
 	}

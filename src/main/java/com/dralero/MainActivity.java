@@ -2,7 +2,6 @@ package com.dralero;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.view.ViewGroup;
 
 import com.example.silvi.megobasene.R;
 
@@ -13,7 +12,7 @@ public class MainActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
 		WaterMarkHandler waterMarkHandler = new WaterMarkHandler(this);
-		waterMarkHandler.setMenuWaterMark((ViewGroup) findViewById(R.id.menu_watermark));
+		waterMarkHandler.setMenuWaterMark(findViewById(R.id.menu_watermark));
 		waterMarkHandler.setFooterWaterMark();
 	}
 

@@ -64,7 +64,7 @@ public class WaterMarkHandler implements View.OnClickListener {
 	
 	public void setFooterWaterMark() {
 		// The current layout must contain watermark_id_main.
-		LinearLayout container	=	(LinearLayout)mainActivity.findViewById(R.id.watermark_id_main);
+		LinearLayout container	=	mainActivity.findViewById(R.id.watermark_id_main);
 		final LayoutInflater	layoutInflater	=	mainActivity.getLayoutInflater();
 		final View	footerView	=	layoutInflater.inflate(R.layout.footer_watermark_base_menu, null);
 		container.addView(footerView); 

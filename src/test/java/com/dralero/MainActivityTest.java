@@ -60,7 +60,7 @@ public class MainActivityTest {
 		assertEquals("About Application", ((TextView) dialog.findViewById(R.id.dialouge_title)).getText().toString());
 		assertEquals("Current version is 1.4 and version code is here 4",
 				((TextView) dialog.findViewById(R.id.dialouge_message)).getText().toString());
-		TextView close = (TextView) dialog.findViewById(R.id.dialouge_button_one);
+		TextView close = dialog.findViewById(R.id.dialouge_button_one);
 		assertEquals("Close", close.getText().toString());
 		close.performClick();
 		assertFalse(dialog.isShowing());
